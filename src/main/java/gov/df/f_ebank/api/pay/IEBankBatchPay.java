@@ -41,7 +41,7 @@ public interface IEBankBatchPay
 	
 	public Map<String,Object> doBatchBillPay(CurrentUser loginUser, String kindId,List idList);
 	
-	public WhereObject figureLoadSql(CurrentUser load,WhereObject where,String kindId);
+	public WhereObject figureLoadSql(CurrentUser loginUser,WhereObject where,String kindId);
 	
 	
 }
